@@ -1,0 +1,10 @@
+package tema.phone.fresh;
+
+/**
+ * Style IDs use type 0x09, with entries 0x00 to 0x02.
+ */
+public final class R$style {
+    public static final int AppTheme=0x7f090000;
+    public static final int SmartDialogStyle=0x7f090001;
+    public static final int dialogWindowAnim=0x7f090002;
+}

@@ -1,0 +1,4 @@
+package tema.phone.fresh;
+
+public final class R {
+}
